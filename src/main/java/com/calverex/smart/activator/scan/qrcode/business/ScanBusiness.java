@@ -1,7 +1,7 @@
 package com.calverex.smart.activator.scan.qrcode.business;
 
 import com.ai.ct.Tracer;
-import com.calverex.smart.activator.scan.qrcode.bean.ScanBean;
+import com.calverex.smart.activator.home.entrance.bean.ScanBean;
 import com.calverex.smart.android.base.ApiParams;
 import com.calverex.smart.android.network.Business;
 import com.calverex.smart.android.network.ThingApiParams;
