@@ -18,8 +18,7 @@ public class DynamicResourceActivityB extends Activity {
     // Resources always come from the wrapped base context.
     @Override
     public Resources getResources() {
-        Context context = getBaseContext();
-        return context.getResources();
+        return getBaseContext().getResources();
     }
 
     @Override
