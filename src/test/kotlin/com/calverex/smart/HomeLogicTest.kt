@@ -21,8 +21,8 @@ class HomeLogicTest {
     private class GroupIconClick(owner: LifecycleOwner) : BaseLogicBlockEx(owner, "device_card_group_icon_click") {
         val received = mutableListOf<Any?>()
 
-        override fun B(any: Any?) {
-            received += any
+        override fun B(data: Any?) {
+            received += data
         }
     }
 

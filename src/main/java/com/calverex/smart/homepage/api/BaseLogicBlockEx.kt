@@ -22,7 +22,7 @@ open class BaseLogicBlockEx(lifecycleOwner: LifecycleOwner, name: String) {
     /**
      * Receives the data sent to this block's name.
      */
-    open fun B(any: Any?) {
+    open fun B(data: Any?) {
     }
 
     internal companion object {
